@@ -26,7 +26,7 @@ public class MainMenuMixin{
     @Unique
     private static boolean isStartup = true;
     // Shows the JVM uptime as a toast once, after the first finished load
-    @Inject(method = "onFinishedLoading",at = @At("RETURN"))
+    @Inject(method = "method_51736",at = @At("RETURN"))
     void inj(class_310.class_8764 loadingContext, CallbackInfo ci) {
         // Later reloads return here, so the uptime is shown only the first time.
         if (!isStartup)return;
