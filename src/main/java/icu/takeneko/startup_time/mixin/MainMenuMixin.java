@@ -33,9 +33,9 @@ public class MainMenuMixin{
         // Uptime counts from JVM launch, so it includes time before the game itself starts.
         final var timeMillis = ManagementFactory.getRuntimeMXBean().getUptime();
         // Milliseconds become seconds, e.g. 12345 ms gives 12.345.
-        var text1 = class_2561.method_43469("startup_time.time",timeMillis / 1000D);
-        var text2 = class_2561.method_30163("");
-        class_370.method_1990(field_1702, class_370.class_9037.field_47588, text1, text2);
+        var title = class_2561.method_43469("startup_time.time",timeMillis / 1000D);
+        var description = class_2561.method_30163("");
+        class_370.method_1990(field_1702, class_370.class_9037.field_47588, title, description);
         isStartup = false;
     }
 }
